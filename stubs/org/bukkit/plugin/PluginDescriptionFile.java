@@ -1,0 +1,12 @@
+// Bukkit stand-in: Properties.load reads plugin.yml.
+package org.bukkit.plugin;
+
+public class PluginDescriptionFile extends java.util.Properties {
+	public String getName() {
+		return getProperty("name");
+	}
+
+	public String getVersion() {
+		return getProperty("version");
+	}
+}
