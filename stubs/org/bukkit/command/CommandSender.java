@@ -3,4 +3,8 @@ package org.bukkit.command;
 
 public interface CommandSender {
 	boolean hasPermission(String permission);
+
+	default String getName() {
+		return "CONSOLE";
+	}
 }

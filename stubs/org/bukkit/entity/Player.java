@@ -1,4 +1,4 @@
-// Bukkit stand-in; a name ending in * is an operator's.
+// Bukkit stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;

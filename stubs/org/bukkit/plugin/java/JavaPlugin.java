@@ -36,7 +36,7 @@ public abstract class JavaPlugin {
 		plugin.description = description;
 		plugin.onEnable();
 		for (int i = 1; i < args.length; i++)
-			plugin.onCommand(new Player(args[i]), () -> args[0], args[0], new String[0]);
+			plugin.onCommand(args[i].equals("CONSOLE") ? p -> true : new Player(args[i]), () -> args[0], args[0], new String[0]);
 		plugin.onDisable();
 	}
 }
